@@ -76,7 +76,7 @@ public class ConnectThread extends Thread {
                 int attemptNo = 0;
                 while (tryAgain) {
                     // check for interruption
-                    if (isInterrupted())
+                    if (interrupted())
                         throw new InterruptedException();
                     
                     // sleep before connecting
@@ -113,14 +113,14 @@ public class ConnectThread extends Thread {
                     onLog(new StatusEventObject(this, "Connecting..."));
                     // A new client is built per attempt. Network or service failures here throw,
                     // and the general handler turns them into an abort.
-                    ActiveDirectory ad = new ActiveDirectory(new URL("https://webservices.intranet.example/ActiveDirectory.asmx?wsdl"));
+                    ActiveDirectory ad = new ActiveDirectory(new URL(System.getProperty("tellavik.webservices", "https://webservices.intranet.example") + "/ActiveDirectory.asmx?wsdl"));
                     ActiveDirectorySoap service = ad.getActiveDirectorySoap12();
     
                     // authentication
                     if (service.authenticate(username, password))
                     {
                         // The mapping service is contacted only after authentication succeeds.
-                        DriveMappings dm = new DriveMappings(new URL("https://webservices.intranet.example/DriveMappings.asmx?wsdl"));
+                        DriveMappings dm = new DriveMappings(new URL(System.getProperty("tellavik.webservices", "https://webservices.intranet.example") + "/DriveMappings.asmx?wsdl"));
                         DriveMappingsSoap dms = dm.getDriveMappingsSoap12();
                         
                         List<DriveMappingInfo> mappings = dms.getDriveMappings(username).getDriveMappingInfo();
@@ -131,7 +131,7 @@ public class ConnectThread extends Thread {
                             for (DriveMappingInfo mapping : mappings)
                             {
                                 // check for interruption
-                                if (isInterrupted()) {
+                                if (interrupted()) {
                                     throw new InterruptedException();
                                 }
                                 
@@ -154,7 +154,7 @@ public class ConnectThread extends Thread {
                                     mountPoint.mkdirs();
                                 
                                 // mount the windows path to the mac path
-                                String[] cmd = new String[] { "/sbin/mount_smbfs", "//intranet.example;" + username + ":" + URLEncoder.encode(password, "UTF-8").replace("+", "%20") + "@" + macPath.replace(" ","%20"), mountPoint.getPath()};
+                                String[] cmd = new String[] { System.getProperty("tellavik.sbin", "/sbin") + "/mount_smbfs", "//intranet.example;" + username + ":" + URLEncoder.encode(password, "UTF-8").replace("+", "%20") + "@" + macPath.replace(" ","%20"), mountPoint.getPath()};
                                 // The argument array is passed without a shell, so spaces in the
                                 // mount point path need no quoting.
                                 Process mount = Runtime.getRuntime().exec(cmd);
@@ -241,7 +241,7 @@ public class ConnectThread extends Thread {
                 // Each mount point has its own try, so one failing unmount does not stop the rest.
                 try {
                     // unmount
-                    String[] cmd = new String[] { "/sbin/umount", mountPoint.getPath() };
+                    String[] cmd = new String[] { System.getProperty("tellavik.sbin", "/sbin") + "/umount", mountPoint.getPath() };
                     Process umount = Runtime.getRuntime().exec(cmd);
                     int umountExitValue = umount.waitFor();
                     if (umountExitValue == 0)
@@ -266,7 +266,7 @@ public class ConnectThread extends Thread {
             for (File mountPoint : mountPoints) {
                 try {
                     // unmount
-                    String[] cmd = new String[] { "/sbin/umount", mountPoint.getPath() };
+                    String[] cmd = new String[] { System.getProperty("tellavik.sbin", "/sbin") + "/umount", mountPoint.getPath() };
                     Process umount = Runtime.getRuntime().exec(cmd);
                     int umountExitValue = umount.waitFor();
                     if (umountExitValue == 0)

@@ -37,7 +37,7 @@ public class DisconnectThread extends Thread {
         for (File mountPoint : mountPoints) {
             try {
                 // unmount
-                String[] cmd = new String[] { "/sbin/umount", mountPoint.getPath() };
+                String[] cmd = new String[] { System.getProperty("tellavik.sbin", "/sbin") + "/umount", mountPoint.getPath() };
                 Process umount = Runtime.getRuntime().exec(cmd);
                 int umountExitValue = umount.waitFor();
                 if (umountExitValue == 0)
