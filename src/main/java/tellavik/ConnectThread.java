@@ -159,8 +159,20 @@ public class ConnectThread extends Thread {
                                 // mount point path need no quoting.
                                 Process mount = Runtime.getRuntime().exec(cmd);
                                 // Blocks until mount_smbfs finishes. An interrupt while waiting
-                                // throws InterruptedException.
-                                int exitValue = mount.waitFor();
+                                // does not stop the mount, so it is waited for again, recorded
+                                // when it succeeded for the cleanup below to unmount, and the
+                                // InterruptedException passed on.
+                                int exitValue;
+                                try {
+                                    exitValue = mount.waitFor();
+                                }
+                                catch (InterruptedException ie) {
+                                    if (mount.waitFor() == 0)
+                                        mountPoints.add(mountPoint);
+                                    else
+                                        mountPoint.delete();
+                                    throw ie;
+                                }
     
                                 // Only mounts that succeeded are recorded, so cleanup unmounts
                                 // nothing this run did not mount.

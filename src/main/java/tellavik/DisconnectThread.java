@@ -33,7 +33,7 @@ public class DisconnectThread extends Thread {
         onDisconnecting(new StatusEventObject(this));
 
         // Each mount point has its own try, so one failure does not stop the rest. Exceptions here
-        // are dropped without any log entry.
+        // are logged.
         for (File mountPoint : mountPoints) {
             try {
                 // unmount
@@ -48,7 +48,9 @@ public class DisconnectThread extends Thread {
                 // remove
                 mountPoint.delete();
             }
-            catch (Exception ex) { }
+            catch (Exception ex) {
+                onLog(new StatusEventObject(this, "Error unmounting \"" + mountPoint.getPath() + "\": " + ex.getMessage()));
+            }
         }
 
         onDisconnected(new StatusEventObject(this));

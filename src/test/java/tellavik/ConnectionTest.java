@@ -142,6 +142,18 @@ public class ConnectionTest {
         assertEquals("abort", recorder.events.get(recorder.events.size() - 1));
         assertNull(recorder.mountPoints);
         assertFalse(home.exists());
+
+        // cancelled while mount_smbfs is running
+        recorder = connect("alice", "alice pass", new Recorder() {
+            @Override public void status(StatusEventObject evt) {
+                super.status(evt);
+                if (evt.getMessage().startsWith("Connecting to"))
+                    ((Thread) evt.getSource()).interrupt();
+            }
+        });
+        assertTrue(recorder.events.contains("log: Successfully unmounted \"" + home + "\""));
+        assertEquals("abort", recorder.events.get(recorder.events.size() - 1));
+        assertFalse(home.exists());
     }
 
     @Test
