@@ -93,8 +93,8 @@ public class ConnectThread extends Thread {
                         // For span = 75000 this gives minutes 1 and seconds 15, shown as
                         // "Connecting in 1:15". For span = 9000 it gives minutes 0 and seconds 9,
                         // shown as "Connecting in 9".
-                        int minutes = (int)((double)span / 1000.0d / 60.0d);
-                        int seconds = (int)(((double)(span - minutes * 1000d * 60d)) / 1000d);
+                        int minutes = (int)(span / 1000.0d / 60.0d);
+                        int seconds = (int)((span - minutes * 1000d * 60d) / 1000d);
                         if (minutes > 0)
                             onStatus(new StatusEventObject(this, "Connecting in " + minutes + ":" + String.format("%02d", seconds)));
                         else
